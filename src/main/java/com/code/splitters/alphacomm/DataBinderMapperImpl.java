@@ -8,7 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kpn.prepaid.R;
 
+import java.util.HashMap;
 import java.util.List;
+
+import app.ui.binding.AccountFragmentBindingImpl;
+import app.ui.binding.BundleDetailsBinding;
+import app.ui.binding.CallCreditFragmentBindingImpl;
+import app.ui.binding.ItemContainerBinding;
+import app.ui.binding.ItemHistoryBindingImpl;
+import app.ui.binding.ItemSummaryBinding;
 
 import v3.ItemSubscriberDetailsEmptyViewBinding;
 import v3.FragmentOnboardingMobileNumberBinding;
@@ -32,7 +40,6 @@ import v3.FragmentPaymentMethodsBinding;
 import v3.ItemBundleDetailsFooterViewBinding;
 import v3.ItemTopupCheckboxViewBinding;
 import v3.FragmentPaymentSuccessfulBinding;
-import v3.ItemBundleDetailsViewBinding;
 import v3.ItemTopupVoucherViewBinding;
 import v3.FragmentBonusCreditDetailsBinding;
 import v3.FragmentPaymentWebviewBinding;
@@ -45,25 +52,20 @@ import v3.OnboardingPinViewBinding;
 import v3.FragmentBundlesBinding;
 import v3.OnboardingVerificationViewBinding;
 import v3.FragmentPinCodeBinding;
-import v3.ItemHistoryHeaderViewBinding;
 import v3.FragmentCalendarBinding;
 import v3.ViewSplashBinding;
-import v3.FragmentSettingsBinding;
-import v3.ItemHistoryViewBinding;
-import v3.FragmentCallCreditBinding;
 import v3.FragmentTariffChangeBinding;
 import v3.ItemMainBalancePrepaidViewBinding;
 import v3.FragmentCreditDetailsBinding;
 import v3.FragmentTariffChangeDetailsBinding;
 import v3.ItemMainBalanceRewardViewBinding;
-import v3.FragmentHistoryBinding;
 import v3.ItemPinCheckBinding;
 import v3.FragmentTopupAmountsFragmentBinding;
 import v3.FragmentHomeBinding;
 
 /**
  * Maps layout resource IDs to binding classes for this module's fifty data-bound layouts. Layouts
- * it does not know are answered with null, so the mappers listed by getDataBinderMappers can try
+ * it does not know are answered with null, so the mappers listed by collectDependencies can try
  * them instead.
  */
 public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
@@ -330,7 +332,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case  LAYOUT_FRAGMENTCALLCREDIT: {
           if ("layout/fragment_call_credit_0".equals(tag)) {
-            return new FragmentCallCreditBinding(component, view);
+            return new CallCreditFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_call_credit is invalid. Received: " + tag);
         }
@@ -342,7 +344,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case  LAYOUT_FRAGMENTHISTORY: {
           if ("layout/fragment_history_0".equals(tag)) {
-            return new FragmentHistoryBinding(component, view);
+            return new ItemContainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
         }
@@ -408,7 +410,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case  LAYOUT_FRAGMENTSETTINGS: {
           if ("layout/fragment_settings_0".equals(tag)) {
-            return new FragmentSettingsBinding(component, view);
+            return new AccountFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
         }
@@ -462,7 +464,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case  LAYOUT_ITEMBUNDLEDETAILSVIEW: {
           if ("layout/item_bundle_details_view_0".equals(tag)) {
-            return new ItemBundleDetailsViewBinding(component, view);
+            return new BundleDetailsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bundle_details_view is invalid. Received: " + tag);
         }
@@ -480,13 +482,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case  LAYOUT_ITEMHISTORYHEADERVIEW: {
           if ("layout/item_history_header_view_0".equals(tag)) {
-            return new ItemHistoryHeaderViewBinding(component, view);
+            return new ItemSummaryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_history_header_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHISTORYVIEW: {
           if ("layout/item_history_view_0".equals(tag)) {
-            return new ItemHistoryViewBinding(component, view);
+            return new ItemHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_history_view is invalid. Received: " + tag);
         }
@@ -585,7 +587,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
    * Lists the extra mappers the caller also consults for layouts this class returns null for.
    */
   @Override
-  public final List<DataBinderMapper> getDataBinderMappers() {
+  public final List<DataBinderMapper> collectDependencies() {
     // A new list is built on every call. Its capacity of 1 matches the single mapper added.
     List<androidx.databinding.DataBinderMapper> result = new java.util.ArrayList<androidx.databinding.DataBinderMapper>(1);
     // The base adapters mapper from the data binding library is the only other mapper listed here.
@@ -620,5 +622,90 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     // This is reached for unknown layouts and for known layouts with a tagged first view alike, so
     // callers always get null from this method unless it throws.
     return null;
+  }
+
+  /**
+   * Gives the layout resource ID of a root tag such as "layout/fragment_home_0", and 0 for any
+   * other tag.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Gives the name of a variable ID: "_all" for 0 and "viewModel" for 1, the variable that the
+   * screens' bindings set.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
+
+    static {
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_onboarding_0", R.layout.activity_onboarding);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/fragment_age_verification_0", R.layout.fragment_age_verification);
+      sKeys.put("layout/fragment_automatic_payment_0", R.layout.fragment_automatic_payment);
+      sKeys.put("layout/fragment_bonus_credit_details_0", R.layout.fragment_bonus_credit_details);
+      sKeys.put("layout/fragment_bundle_details_0", R.layout.fragment_bundle_details);
+      sKeys.put("layout/fragment_bundles_0", R.layout.fragment_bundles);
+      sKeys.put("layout/fragment_calendar_0", R.layout.fragment_calendar);
+      sKeys.put("layout/fragment_call_credit_0", R.layout.fragment_call_credit);
+      sKeys.put("layout/fragment_credit_details_0", R.layout.fragment_credit_details);
+      sKeys.put("layout/fragment_history_0", R.layout.fragment_history);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_onboarding_mobile_number_0", R.layout.fragment_onboarding_mobile_number);
+      sKeys.put("layout/fragment_onboarding_pin_code_0", R.layout.fragment_onboarding_pin_code);
+      sKeys.put("layout/fragment_onboarding_verification_code_0", R.layout.fragment_onboarding_verification_code);
+      sKeys.put("layout/fragment_payment_method_details_0", R.layout.fragment_payment_method_details);
+      sKeys.put("layout/fragment_payment_methods_0", R.layout.fragment_payment_methods);
+      sKeys.put("layout/fragment_payment_successful_0", R.layout.fragment_payment_successful);
+      sKeys.put("layout/fragment_payment_webview_0", R.layout.fragment_payment_webview);
+      sKeys.put("layout/fragment_period_selection_0", R.layout.fragment_period_selection);
+      sKeys.put("layout/fragment_pin_code_0", R.layout.fragment_pin_code);
+      sKeys.put("layout/fragment_settings_0", R.layout.fragment_settings);
+      sKeys.put("layout/fragment_tariff_change_0", R.layout.fragment_tariff_change);
+      sKeys.put("layout/fragment_tariff_change_details_0", R.layout.fragment_tariff_change_details);
+      sKeys.put("layout/fragment_topup_amounts_fragment_0", R.layout.fragment_topup_amounts_fragment);
+      sKeys.put("layout/fragment_topups_0", R.layout.fragment_topups);
+      sKeys.put("layout/fragment_verify_payment_0", R.layout.fragment_verify_payment);
+      sKeys.put("layout/fragment_voucher_0", R.layout.fragment_voucher);
+      sKeys.put("layout/item_automatic_payment_view_0", R.layout.item_automatic_payment_view);
+      sKeys.put("layout/item_bundle_details_footer_view_0", R.layout.item_bundle_details_footer_view);
+      sKeys.put("layout/item_bundle_details_view_0", R.layout.item_bundle_details_view);
+      sKeys.put("layout/item_bundle_view_0", R.layout.item_bundle_view);
+      sKeys.put("layout/item_bundles_header_view_0", R.layout.item_bundles_header_view);
+      sKeys.put("layout/item_history_header_view_0", R.layout.item_history_header_view);
+      sKeys.put("layout/item_history_view_0", R.layout.item_history_view);
+      sKeys.put("layout/item_main_balance_prepaid_view_0", R.layout.item_main_balance_prepaid_view);
+      sKeys.put("layout/item_main_balance_reward_view_0", R.layout.item_main_balance_reward_view);
+      sKeys.put("layout/item_pin_check_0", R.layout.item_pin_check);
+      sKeys.put("layout/item_subscriber_details_empty_view_0", R.layout.item_subscriber_details_empty_view);
+      sKeys.put("layout/item_subscriber_details_view_0", R.layout.item_subscriber_details_view);
+      sKeys.put("layout/item_top_up_view_0", R.layout.item_top_up_view);
+      sKeys.put("layout/item_top_up_with_option_view_0", R.layout.item_top_up_with_option_view);
+      sKeys.put("layout/item_topup_calendar_0", R.layout.item_topup_calendar);
+      sKeys.put("layout/item_topup_checkbox_view_0", R.layout.item_topup_checkbox_view);
+      sKeys.put("layout/item_topup_voucher_view_0", R.layout.item_topup_voucher_view);
+      sKeys.put("layout/onboarding_mobile_number_view_0", R.layout.onboarding_mobile_number_view);
+      sKeys.put("layout/onboarding_pin_view_0", R.layout.onboarding_pin_view);
+      sKeys.put("layout/onboarding_verification_view_0", R.layout.onboarding_verification_view);
+      sKeys.put("layout/view_splash_0", R.layout.view_splash);
+    }
   }
 }

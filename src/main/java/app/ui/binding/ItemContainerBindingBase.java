@@ -1,0 +1,13 @@
+package app.ui.binding;
+
+import android.view.View;
+
+/**
+ * Base of the history screen's container binding.
+ */
+public abstract class ItemContainerBindingBase extends SimpleViewBinding {
+
+    public ItemContainerBindingBase(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+}

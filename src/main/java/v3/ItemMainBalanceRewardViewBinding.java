@@ -1,0 +1,14 @@
+package v3;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.ui.binding.SimpleViewBinding;
+
+public class ItemMainBalanceRewardViewBinding extends SimpleViewBinding {
+
+    public ItemMainBalanceRewardViewBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}
