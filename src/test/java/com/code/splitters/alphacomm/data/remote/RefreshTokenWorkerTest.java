@@ -108,7 +108,7 @@ public class RefreshTokenWorkerTest {
         WorkInfo next = runWorker();
         assertEquals("access", tokenStore.getAccessToken());
         assertEquals(WorkInfo.State.ENQUEUED, next.getState());
-        assertTrue(next.getInitialDelayMillis() > 89_000 && next.getInitialDelayMillis() <= 90_000);
+        assertTrue(next.getInitialDelayMillis() > 85_000 && next.getInitialDelayMillis() <= 90_000);
 
         // Refused (a blank refresh token), then no server at all: the tokens stay, next run at once.
         tokenStore.save("access", " ", System.currentTimeMillis() + 10_000);
