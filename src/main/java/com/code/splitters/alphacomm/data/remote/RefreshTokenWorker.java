@@ -62,9 +62,9 @@ public class RefreshTokenWorker extends Worker {
             try {
                 authApi.refreshToken(null, true);
             } catch (IOException e) {
-                // A failed refresh still falls through, so remain is re-read and the worker
-                // reschedules either way.
+                // A failed refresh is retried with WorkManager's backoff.
                 e.printStackTrace();
+                return Result.retry();
             }
             // re-check
             remain = TokenTimer.remaining(tokenStore);

@@ -1,7 +1,6 @@
 package com.code.splitters.alphacomm.data.remote;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +75,12 @@ public class RefreshTokenWorkerTest {
         return infos.get(0);
     }
 
+    private static void assertRetriedWithBackoff(WorkInfo next) {
+        assertEquals(WorkInfo.State.ENQUEUED, next.getState());
+        assertEquals(1, next.getRunAttemptCount());
+        assertTrue(next.getNextScheduleTimeMillis() - System.currentTimeMillis() > 25_000);
+    }
+
     @Test
     public void startEnqueuesTheFirstRun() {
         assertEquals(1, startRuns.size());
@@ -110,17 +115,16 @@ public class RefreshTokenWorkerTest {
         assertEquals(WorkInfo.State.ENQUEUED, next.getState());
         assertTrue(next.getInitialDelayMillis() > 85_000 && next.getInitialDelayMillis() <= 90_000);
 
-        // Refused (a blank refresh token), then no server at all: the tokens stay, next run at once.
+        // Refused (a blank refresh token), then no server at all: the tokens stay, and the same run
+        // is retried after WorkManager's 30 s backoff.
         tokenStore.save("access", " ", System.currentTimeMillis() + 10_000);
         next = runWorker();
         assertEquals(" ", tokenStore.getRefreshToken());
-        assertEquals(0, next.getInitialDelayMillis());
-        assertFalse(next.getState().isFinished());
+        assertRetriedWithBackoff(next);
         server.stop(0);
         tokenStore.save("access", "refresh", System.currentTimeMillis() + 10_000);
         next = runWorker();
         assertEquals("refresh", tokenStore.getRefreshToken());
-        assertEquals(0, next.getInitialDelayMillis());
-        assertFalse(next.getState().isFinished());
+        assertRetriedWithBackoff(next);
     }
 }
