@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.kpn.prepaid.R;
 
 import app.mobile.client.android.generated.callback.ClickCallbackListener;
 import app.mobile.client.android.ui.main.settings.account.AccountViewModel;
-import c.b.k.v;
 
 /**
  * Flag bits are 1 labelOne, 2 labelTwo, 4 labelFour, 8 view model and 16 full rebind. Clicks come
@@ -234,7 +234,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
         // labelFour feeds titleLabel, labelOne feeds valueTwo and labelTwo feeds valueFour.
         if ((dirtyFlags & 28) != 0) {
 
-            v.a(this.titleLabel, (CharSequence) labelFourGet);
+            TextViewBindingAdapter.setText(this.titleLabel, labelFourGet);
         }
         // Listeners are attached only on a full rebind. They read this.viewModel at click time, so
         // a new view model needs no reattaching.
@@ -250,10 +250,10 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
             this.rowSeven.setOnClickListener(this.mCallback6);
         }
         if ((dirtyFlags & 25) != 0) {
-            v.a(this.valueTwo, (CharSequence) labelOneGet);
+            TextViewBindingAdapter.setText(this.valueTwo, labelOneGet);
         }
         if ((dirtyFlags & 26) != 0) {
-            v.a(this.valueFour, (CharSequence) labelTwoGet);
+            TextViewBindingAdapter.setText(this.valueFour, labelTwoGet);
         }
     }
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.kpn.prepaid.R;
 
 import app.mobile.client.android.ui.main.overview.HistoryItem;
-import c.b.k.v;
 
 /**
  * Flag bits are 1 history item and 2 full rebind. The seven texts are tagged binding_1 to
@@ -108,13 +108,13 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
 
         // Mask 3 covers a new item and a full rebind. A null item clears every text.
         if ((dirtyFlags & 3) != 0) {
-            v.a(this.dateText, historyNotNull ? history.date : null);
-            v.a(this.timeText, historyNotNull ? history.time : null);
-            v.a(this.titleText, historyNotNull ? history.title : null);
-            v.a(this.amountText, historyNotNull ? history.amount : null);
-            v.a(this.feeText, historyNotNull ? history.fee : null);
-            v.a(this.balanceText, historyNotNull ? history.balance : null);
-            v.a(this.statusText, historyNotNull ? history.status : null);
+            TextViewBindingAdapter.setText(this.dateText, historyNotNull ? history.date : null);
+            TextViewBindingAdapter.setText(this.timeText, historyNotNull ? history.time : null);
+            TextViewBindingAdapter.setText(this.titleText, historyNotNull ? history.title : null);
+            TextViewBindingAdapter.setText(this.amountText, historyNotNull ? history.amount : null);
+            TextViewBindingAdapter.setText(this.feeText, historyNotNull ? history.fee : null);
+            TextViewBindingAdapter.setText(this.balanceText, historyNotNull ? history.balance : null);
+            TextViewBindingAdapter.setText(this.statusText, historyNotNull ? history.status : null);
         }
     }
 }

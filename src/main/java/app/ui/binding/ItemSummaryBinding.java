@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.mobile.client.android.ui.main.overview.SummaryViewModel;
-import c.b.k.v;
 
 /**
  * Binds a SummaryViewModel to labelText. The flag bits are 1 for a change to model.label, 2 for a
@@ -128,7 +128,7 @@ public class ItemSummaryBinding extends ItemSummaryBindingBase {
         }
         if ((dirtyFlags & 7) != 0) {
 
-            v.a(this.labelText, (CharSequence) javaLangStringOfModelLabel);
+            TextViewBindingAdapter.setText(this.labelText, javaLangStringOfModelLabel);
         }
     }
 
