@@ -143,15 +143,12 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
         // labelFour.
         switch (localFieldId) {
             case 0: {
-                ObservableField<String> labelOne = (ObservableField<String>) object;
                 return onChangeLabelOne(fieldId);
             }
             case 1: {
-                ObservableField<String> labelTwo = (ObservableField<String>) object;
                 return onChangeLabelTwo(fieldId);
             }
             case 2: {
-                ObservableField<String> labelFour = (ObservableField<String>) object;
                 return onChangeLabelFour(fieldId);
             }
         }
@@ -264,121 +261,57 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
         // calls onValueThreeClicked.
         switch (sourceId) {
             case 8: {
-                // viewModel
                 AccountViewModel viewModel = this.viewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onValueThreeClicked();
                 }
                 break;
             }
             case 1: {
-                // viewModel
                 AccountViewModel viewModel = this.viewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onRowSixClicked();
                 }
                 break;
             }
             case 7: {
-                // viewModel
                 AccountViewModel viewModel = this.viewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onRowThreeClicked();
                 }
                 break;
             }
             case 3: {
-                // viewModel
                 AccountViewModel viewModel = this.viewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onRowTwoClicked();
                 }
                 break;
             }
             case 5: {
-                // viewModel
                 AccountViewModel viewModel = this.viewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onRowSevenClicked();
                 }
                 break;
             }
             case 6: {
-                // viewModel
                 AccountViewModel viewModel = this.viewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onRowFiveClicked();
                 }
                 break;
             }
             case 2: {
-                // viewModel
                 AccountViewModel viewModel = this.viewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onRowOneClicked();
                 }
                 break;
             }
             case 4: {
-                // viewModel
                 AccountViewModel viewModel = this.viewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onRowFourClicked();
                 }
                 break;

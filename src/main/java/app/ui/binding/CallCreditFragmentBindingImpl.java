@@ -32,11 +32,9 @@ public class CallCreditFragmentBindingImpl extends CallCreditFragmentBinding {
     public long mDirtyFlags;
 
     static {
-        ViewDataBinding.IncludedLayouts includedLayouts = sIncludes;
-        String[] resIds = {"item_bundle_details_view", "item_bundle_details_view", "item_bundle_details_view"};
-        includedLayouts.layouts[0] = resIds;
-        includedLayouts.indexes[0] = new int[]{3, 4, 5};
-        includedLayouts.layoutIds[0] = new int[]{R.layout.item_bundle_details_view, R.layout.item_bundle_details_view, R.layout.item_bundle_details_view};
+        sIncludes.layouts[0] = new String[]{"item_bundle_details_view", "item_bundle_details_view", "item_bundle_details_view"};
+        sIncludes.indexes[0] = new int[]{3, 4, 5};
+        sIncludes.layoutIds[0] = new int[]{R.layout.item_bundle_details_view, R.layout.item_bundle_details_view, R.layout.item_bundle_details_view};
         // These views have ids but no expressions. The separator is in slot 2 and the texts are in
         // slots 6 and 7.
         sViewsWithIds = new SparseIntArray();
@@ -111,19 +109,15 @@ public class CallCreditFragmentBindingImpl extends CallCreditFragmentBinding {
         // 2.
         switch (localFieldId) {
             case 0: {
-                BundleDetailsBinding includeTwo = (BundleDetailsBinding) object;
                 return onChangeIncludeTwo(fieldId);
             }
             case 1: {
-                BundleDetailsBinding includeOne = (BundleDetailsBinding) object;
                 return onChangeIncludeOne(fieldId);
             }
             case 2: {
-                ObservableBoolean loadingState = (ObservableBoolean) object;
                 return onChangeLoadingState(fieldId);
             }
             case 3: {
-                BundleDetailsBinding includeThree = (BundleDetailsBinding) object;
                 return onChangeIncludeThree(fieldId);
             }
         }
@@ -184,9 +178,8 @@ public class CallCreditFragmentBindingImpl extends CallCreditFragmentBinding {
         loadingState = null;
         // 0x34 is 0x20, 0x10 and 0x04 together. For example, flags of 0x10 after setViewModel give
         // 0x10, so the loading state is read again.
-        long l2 = dirtyFlags & 0x34L;
         progressBarVisibility = 0;
-        if (l2 != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
             if (loadingViewModel != null) {
                 loadingState = loadingViewModel.getIsLoading();
             }

@@ -54,7 +54,7 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
      */
     public static ItemHistoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
                                              boolean z) {
-        return (ItemHistoryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_history_view,
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_history_view,
                 viewGroup, z,
                 DataBindingUtil.getDefaultComponent());
     }

@@ -77,7 +77,6 @@ public class ItemSummaryBinding extends ItemSummaryBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                ObservableField<String> modelLabel = (ObservableField<String>) object;
                 return onChangeModelLabel(fieldId);
             }
         }

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.work.Data;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.code.splitters.alphacomm.AlphaCommApp;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import auth.AuthApi;
@@ -71,12 +69,12 @@ public class RefreshTokenWorker extends Worker {
         }
 
         // calc next execution using configure the tolerance value
-        next = Math.max(0, remain - TimeUnit.MILLISECONDS.toMillis(45000) + TimeUnit.SECONDS.toMillis(15));
+        next = Math.max(0, remain - TimeUnit.SECONDS.toMillis(45) + TimeUnit.SECONDS.toMillis(15));
 
         // schedule next
         TokenTimer.schedule(getApplicationContext(), next);
 
-        return Worker.Result.success(new Data.Builder().putAll(new HashMap<String, Object>()).build());
+        return Result.success();
     }
 
 }
