@@ -33,31 +33,30 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
      * Views are matched by position only. Swapping two arguments of the same type still compiles
      * but wires the wrong view.
      */
-    public AccountFragmentBinding(Object obj, View view, int i, TextView textView,
-                                  ImageView imageView, RelativeLayout relativeLayout, TextView textView2,
-                                  RelativeLayout relativeLayout2, ImageView imageView2, TextView textView3,
-                                  TextView textView4, RelativeLayout relativeLayout3, ImageView imageView3,
-                                  TextView textView5, View view2, View view3, View view4, View view5, View view6,
-                                  View view7, ImageView imageView4, TextView textView6,
-                                  RelativeLayout relativeLayout4, TextView textView7, TextView textView8,
-                                  SwipeRefreshLayout swipeRefreshLayout, RelativeLayout relativeLayout5,
-                                  TextView textView9,
-                                  TextView textView10, TextView textView11, ImageView imageView5,
-                                  RelativeLayout relativeLayout6, TextView textView12,
-                                  RelativeLayout relativeLayout7) {
-        super(obj, view, i);
-        this.titleLabel = textView;
-        this.rowOne = relativeLayout;
-        this.rowTwo = relativeLayout2;
-        // valueTwo comes from the seventh argument (textView3) and valueOne from the fourth
-        // (textView2).
-        this.valueTwo = textView3;
-        this.valueOne = textView2;
-        this.rowThree = relativeLayout3;
-        this.rowFour = relativeLayout4;
-        this.refreshLayout = swipeRefreshLayout;
-        this.rowFive = relativeLayout5;
-        this.rowSix = relativeLayout6;
-        this.rowSeven = relativeLayout7;
+    public AccountFragmentBinding(Object bindingComponent, View root, int localFieldCount, TextView titleLabel,
+                                  ImageView automaticPaymentChevron, RelativeLayout rowOne, TextView valueOne,
+                                  RelativeLayout rowTwo, ImageView changePincodeChevron, TextView valueTwo,
+                                  TextView faq, RelativeLayout rowThree, ImageView forgotPincodeChevron,
+                                  TextView kpnPrepaidTxt, View lineSeparator, View lineSeparator2, View lineSeparator3, View lineseparator4, View lineseparator5,
+                                  View lineseparator6, ImageView logo, TextView phoneNumber,
+                                  RelativeLayout rowFour, TextView pincodeTitle, TextView profileTitle,
+                                  SwipeRefreshLayout refreshLayout, RelativeLayout rowFive,
+                                  TextView serviceContact,
+                                  TextView serviceTitle, TextView tariff, ImageView tariffChevron,
+                                  RelativeLayout rowSix, TextView visitForum,
+                                  RelativeLayout rowSeven) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleLabel = titleLabel;
+        this.rowOne = rowOne;
+        this.rowTwo = rowTwo;
+        // valueTwo comes from the seventh argument and valueOne from the fourth.
+        this.valueTwo = valueTwo;
+        this.valueOne = valueOne;
+        this.rowThree = rowThree;
+        this.rowFour = rowFour;
+        this.refreshLayout = refreshLayout;
+        this.rowFive = rowFive;
+        this.rowSix = rowSix;
+        this.rowSeven = rowSeven;
     }
 }

@@ -325,8 +325,8 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
     /**
      * Bit 8 matches masks 25, 26 and 28, so all three labels are read again on the next rebind.
      */
-    public void setViewModel(AccountViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(AccountViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }

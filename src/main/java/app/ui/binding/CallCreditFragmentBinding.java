@@ -20,16 +20,16 @@ public abstract class CallCreditFragmentBinding extends ViewDataBinding {
     public final BundleDetailsBinding includeBundleThree;
     public CallCreditViewModel viewModel;
 
-    public CallCreditFragmentBinding(Object obj, View view, int i, BundleDetailsBinding bundleDetailsBinding, BundleDetailsBinding bundleDetailsBinding2, View view2, ContentLoadingProgressBar contentLoadingProgressBar, TextView textView, BundleDetailsBinding bundleDetailsBinding3, TextView textView2) {
-        super(obj, view, i);
-        this.includeBundleOne = bundleDetailsBinding;
+    public CallCreditFragmentBinding(Object bindingComponent, View root, int localFieldCount, BundleDetailsBinding includeBundleOne, BundleDetailsBinding includeBundleTwo, View lineSeparator, ContentLoadingProgressBar progressBar, TextView selectedBundle, BundleDetailsBinding includeBundleThree, TextView yourCredit) {
+        super(bindingComponent, root, localFieldCount);
+        this.includeBundleOne = includeBundleOne;
         // Each include is attached as a contained binding so that it belongs to this parent
         // binding.
         setContainedBinding(this.includeBundleOne);
-        this.includeBundleTwo = bundleDetailsBinding2;
+        this.includeBundleTwo = includeBundleTwo;
         setContainedBinding(this.includeBundleTwo);
-        this.progressBar = contentLoadingProgressBar;
-        this.includeBundleThree = bundleDetailsBinding3;
+        this.progressBar = progressBar;
+        this.includeBundleThree = includeBundleThree;
         setContainedBinding(this.includeBundleThree);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  */
 public abstract class ItemContainerBindingBase extends SimpleViewBinding {
 
-    public ItemContainerBindingBase(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemContainerBindingBase(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

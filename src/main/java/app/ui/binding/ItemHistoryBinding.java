@@ -31,37 +31,37 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
     public final TextView statusText;
     public HistoryItem mHistory;
 
-    public ItemHistoryBinding(Object obj, View view, int i, TextView textView, TextView textView2,
-                              TextView textView3, LinearLayout linearLayout,
-                              TextView textView4, CardView cardView, TextView textView5, TextView textView6,
-                              ImageView imageView,
-                              TextView textView7) {
-        super(obj, view, i);
-        this.dateText = textView;
-        this.timeText = textView2;
-        this.titleText = textView3;
-        this.historyContainer = linearLayout;
-        this.amountText = textView4;
-        this.feeText = textView5;
-        this.balanceText = textView6;
-        this.iconImage = imageView;
-        this.statusText = textView7;
+    public ItemHistoryBinding(Object bindingComponent, View root, int localFieldCount, TextView dateText, TextView timeText,
+                              TextView titleText, LinearLayout historyContainer,
+                              TextView amountText, CardView cardView, TextView feeText, TextView balanceText,
+                              ImageView iconImage,
+                              TextView statusText) {
+        super(bindingComponent, root, localFieldCount);
+        this.dateText = dateText;
+        this.timeText = timeText;
+        this.titleText = titleText;
+        this.historyContainer = historyContainer;
+        this.amountText = amountText;
+        this.feeText = feeText;
+        this.balanceText = balanceText;
+        this.iconImage = iconImage;
+        this.statusText = statusText;
     }
 
     /**
-     * Inflates item_history_view with the default binding component. z is passed on as the
-     * attach-to-parent flag for viewGroup.
+     * Inflates item_history_view with the default binding component. attachToParent is passed on
+     * as the attach-to-parent flag for viewGroup.
      */
     public static ItemHistoryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
-                                             boolean z) {
+                                             boolean attachToParent) {
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_history_view,
-                viewGroup, z,
+                viewGroup, attachToParent,
                 DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Receives the HistoryItem whose values this row shows.
      */
-    public abstract void setHistory(HistoryItem historyViewModel);
+    public abstract void setHistory(HistoryItem history);
 
 }

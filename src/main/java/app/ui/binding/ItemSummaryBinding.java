@@ -103,7 +103,7 @@ public class ItemSummaryBinding extends ItemSummaryBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringOfModelLabel = null;
+        java.lang.String modelLabelGet = null;
         SummaryViewModel model = this.model;
         ObservableField<String> modelLabel = null;
 
@@ -122,18 +122,18 @@ public class ItemSummaryBinding extends ItemSummaryBindingBase {
 
             if (modelLabel != null) {
                 // read model.label.get()
-                javaLangStringOfModelLabel = modelLabel.get();
+                modelLabelGet = modelLabel.get();
             }
         }
         if ((dirtyFlags & 7) != 0) {
 
-            TextViewBindingAdapter.setText(this.labelText, javaLangStringOfModelLabel);
+            TextViewBindingAdapter.setText(this.labelText, modelLabelGet);
         }
     }
 
     @Override
-    public void setModel(SummaryViewModel Model) {
-        this.model = Model;
+    public void setModel(SummaryViewModel model) {
+        this.model = model;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

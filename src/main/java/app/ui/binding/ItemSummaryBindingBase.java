@@ -15,9 +15,9 @@ public abstract class ItemSummaryBindingBase extends ViewDataBinding {
     public final TextView labelText;
     public SummaryViewModel model;
 
-    public ItemSummaryBindingBase(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
-        this.labelText = textView;
+    public ItemSummaryBindingBase(Object bindingComponent, View root, int localFieldCount, TextView labelText) {
+        super(bindingComponent, root, localFieldCount);
+        this.labelText = labelText;
     }
 
     public abstract void setModel(SummaryViewModel model);
